@@ -5,6 +5,7 @@
 package mm.purchasesdk;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 public class Purchase {
 
@@ -29,8 +30,7 @@ public class Purchase {
     }
 
     public void init(Context context, OnPurchaseListener listener) {
-        boolean ready = context != null && appId != null && !appId.isEmpty()
-                && appKey != null && !appKey.isEmpty();
+        boolean ready = context != null && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(appKey);
         listener.onInitFinish(ready ? INIT_OK : INIT_FAILED);
     }
 }
